@@ -838,8 +838,8 @@ public class Screen1 extends Form implements Runnable {
     this.debugForm = Boolean.valueOf(false);
     // The form environment is named "Screen1" and the global one "Screen1-global-vars"; both names
     // are built from screen1Symbol.
-    this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol));
-    FString globalEnvName = strings.stringAppend(new Object[] { misc.symbol$To$String(screen1Symbol), "-global-vars" });
+    this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
+    FString globalEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     Screen1 = null;
     this.formNameSymbol = screen1Symbol;
@@ -1793,7 +1793,7 @@ public class Screen1 extends Form implements Runnable {
           // permission failure goes to PermissionDenied with the permission the exception names.
           // For example, with component != this the test is false whatever eventName is.
           if ((this == component) ? 
-            IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+            Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1822,7 +1822,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(eventSymbol);
     if (handler != Boolean.FALSE)
       try {
@@ -1832,7 +1832,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if ((this == component) ? 
-          IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1929,7 +1929,7 @@ public class Screen1 extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the object in the field whose name is the component symbol's text. The field
           // name and the symbol must match exactly, e.g. AdMob_Banner1, or the slot lookup fails.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol)componentName;
@@ -2017,7 +2017,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"), null);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
