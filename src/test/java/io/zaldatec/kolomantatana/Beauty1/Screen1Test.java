@@ -12,6 +12,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
@@ -67,5 +68,31 @@ public class Screen1Test {
       assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, button.getLayoutParams().width);
       assertTrue(((BitmapDrawable) button.getBackground()).getBitmap() != null);
     }
+  }
+
+  @Test
+  public void startShowsThePrivacyPolicyDialog() {
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(dialog.isShowing());
+    assertEquals("Privacy policy", shadowOf(dialog).getTitle().toString());
+    TextView message = dialog.findViewById(android.R.id.message);
+    assertEquals("Using this application you agree to the privacy policy https://exampledev.example/mysite",
+        message.getText().toString());
+    URLSpan[] links = ((Spanned) message.getText()).getSpans(0, message.length(), URLSpan.class);
+    assertEquals("https://exampledev.example/mysite", links[0].getURL());
+    assertTrue(message.getMovementMethod() instanceof LinkMovementMethod);
+    assertFalse(shadowOf(dialog).isCancelable());
+    assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
+    android.widget.Button agree = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+    assertEquals("I agree", agree.getText().toString());
+    agree.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(dialog.isShowing());
+  }
+
+  @Test
+  public void bannersShowOnceTheirAdHasLoaded() {
+    assertEquals(View.VISIBLE, screen.AdMob_Banner1.getView().getVisibility());
+    assertEquals(View.VISIBLE, screen.AdMob_Banner2.getView().getVisibility());
   }
 }
