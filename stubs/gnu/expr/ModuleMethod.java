@@ -10,7 +10,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public class ModuleMethod extends ProcedureN {
-  public final ModuleBody module;
   public final int selector;
   /** The argument count, packed as (max << 12) | min. */
   protected final int numArgs;
@@ -18,7 +17,6 @@ public class ModuleMethod extends ProcedureN {
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     super(false, ProcedureN.applyToObject);
-    this.module = module;
     this.selector = selector;
     this.numArgs = numArgs;
     setSymbol(name);

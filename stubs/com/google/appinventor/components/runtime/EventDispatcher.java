@@ -15,12 +15,12 @@ public final class EventDispatcher {
   private EventDispatcher() {
   }
 
-  public static synchronized void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registrations.computeIfAbsent(form, f -> new HashMap<>())
         .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
   }
 
-  public static synchronized void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
+  public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     Map<String, Set<String>> events = registrations.get(form);
     if (events != null && events.containsKey(eventName))
       events.get(eventName).remove(componentName);
@@ -49,7 +49,7 @@ public final class EventDispatcher {
     return handled;
   }
 
-  private static synchronized ArrayList<String> registeredNames(HandlesEventDispatching form, String eventName) {
+  private static ArrayList<String> registeredNames(HandlesEventDispatching form, String eventName) {
     Map<String, Set<String>> events = registrations.get(form);
     Set<String> names = events == null ? null : events.get(eventName);
     return names == null ? new ArrayList<>() : new ArrayList<>(names);

@@ -1,6 +1,9 @@
 package io.zaldatec.kolomantatana.Beauty1;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -15,10 +18,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app as Android does, from its manifest's launcher activity, under Robolectric, and
- * prints what the screen shows. Not a test: it asserts nothing, and `mvn test` leaves it out.
+ * prints what the screen shows, with the dialog over it. Not a test: it asserts nothing, and
+ * `mvn test` leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -44,6 +49,10 @@ public class Start {
       System.out.println(field.getName() + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
           + (view.getVisibility() == View.VISIBLE ? " visible" : " not visible"));
     }
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+    if (dialog != null && dialog.isShowing())
+      System.out.println("Dialog \"" + shadowOf(dialog).getTitle() + "\": " + shadowOf(dialog).getMessage()
+          + " [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "]");
   }
 
   private static int position(Activity screen, Field field) {
