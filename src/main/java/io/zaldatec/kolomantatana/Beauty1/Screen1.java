@@ -1690,7 +1690,7 @@ public class Screen1 extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean environmentIsNull = (this.formEnvironment == null);
     // Only look the name up when the environment exists and binds it
-    if (environmentIsNull ^ true ? (environmentIsNull ^ true ? this.formEnvironment.isBound(name) : environmentIsNull) : environmentIsNull) {
+    if (!environmentIsNull && this.formEnvironment.isBound(name)) {
       Object result = this.formEnvironment.get(name);
       return result;
     } 
