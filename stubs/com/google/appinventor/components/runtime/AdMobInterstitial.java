@@ -5,18 +5,13 @@ package com.google.appinventor.components.runtime;
 import android.app.Dialog;
 import android.view.View;
 
-public class AdMobInterstitial implements Component {
+public class AdMobInterstitial {
   private final Form form;
   private String adUnitId;
   private boolean loaded;
 
   public AdMobInterstitial(Form form) {
     this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void AdUnitID(String adUnitId) {

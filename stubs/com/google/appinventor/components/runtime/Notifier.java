@@ -7,17 +7,12 @@ import android.text.method.LinkMovementMethod;
 import android.text.util.Linkify;
 import android.widget.TextView;
 
-public class Notifier implements Component {
+public class Notifier {
   private final Form form;
   private boolean linkify;
 
   public Notifier(Form form) {
     this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   /** When true, a link in a dialog's message can be followed. */

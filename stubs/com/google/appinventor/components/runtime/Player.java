@@ -4,16 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.os.Vibrator;
 
-public class Player implements Component {
+public class Player {
   private final Form form;
 
   public Player(Form form) {
     this.form = form;
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void Vibrate(long milliseconds) {
