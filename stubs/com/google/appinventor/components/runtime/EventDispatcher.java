@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -21,9 +22,7 @@ public final class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Map<String, Set<String>> events = registrations.get(form);
-    if (events != null && events.containsKey(eventName))
-      events.get(eventName).remove(componentName);
+    registeredNames(form, eventName).remove(componentName);
   }
 
   /** The name that a handler for this component and event is bound under: Button1$Click. */
@@ -39,7 +38,8 @@ public final class EventDispatcher {
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching form = component.getDispatchDelegate();
     boolean handled = false;
-    for (String componentName : registeredNames(form, eventName)) {
+    // A copy: the form unregisters names that are not bound while this runs.
+    for (String componentName : new ArrayList<>(registeredNames(form, eventName))) {
       if (form.dispatchEvent(component, componentName, eventName, args)) {
         handled = true;
         break;
@@ -49,9 +49,9 @@ public final class EventDispatcher {
     return handled;
   }
 
-  private static ArrayList<String> registeredNames(HandlesEventDispatching form, String eventName) {
+  private static Set<String> registeredNames(HandlesEventDispatching form, String eventName) {
     Map<String, Set<String>> events = registrations.get(form);
     Set<String> names = events == null ? null : events.get(eventName);
-    return names == null ? new ArrayList<>() : new ArrayList<>(names);
+    return names == null ? Collections.emptySet() : names;
   }
 }
