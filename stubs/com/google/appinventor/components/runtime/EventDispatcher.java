@@ -8,10 +8,14 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class EventDispatcher {
-  /** For each form, the component names registered for each event name. */
-  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new HashMap<>();
+  /**
+   * For each form, the component names registered for each event name. Forms are held weakly, so
+   * one that has been destroyed is not kept alive here.
+   */
+  private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registrations = new WeakHashMap<>();
 
   private EventDispatcher() {
   }
