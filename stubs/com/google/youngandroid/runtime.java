@@ -73,11 +73,11 @@ public class runtime extends ModuleBody {
 
   /** Calls the object's method of that name with the arguments coerced to their types. */
   private static Object invoke(Object object, Object methodName, Object args, Object argTypes, Object name) {
-    ArrayList<Object> call = new ArrayList<>();
-    call.add(object);
-    call.add(methodName.toString());
-    call.addAll(coerceArgs(args, argTypes, name));
-    return call(Invoke.invoke, call.toArray());
+    ArrayList<Object> invokeArgs = new ArrayList<>();
+    invokeArgs.add(object);
+    invokeArgs.add(methodName.toString());
+    invokeArgs.addAll(coerceArgs(args, argTypes, name));
+    return call(Invoke.invoke, invokeArgs.toArray());
   }
 
   private static ArrayList<Object> coerceArgs(Object args, Object argTypes, Object name) {

@@ -22,7 +22,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -34,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -42,9 +40,9 @@ import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
@@ -820,7 +818,7 @@ public class Screen1 extends Form implements Runnable {
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       screen1Symbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -835,12 +833,11 @@ public class Screen1 extends Form implements Runnable {
     // to it are dropped.
     Consumer result = context.consumer;
     runtime.$instance.run();
-    this.debugForm = Boolean.valueOf(false);
+    this.debugForm = Boolean.FALSE;
     // The form environment is named "Screen1" and the global one "Screen1-global-vars"; both names
     // are built from screen1Symbol.
     this.formEnvironment = Environment.make(misc.symbol$To$String(screen1Symbol).toString());
-    FString globalEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars");
-    this.globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.globalVarEnvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(screen1Symbol), "-global-vars").toString());
     Screen1 = null;
     this.formNameSymbol = screen1Symbol;
     // The queues start empty on every run, so a second run does not append to lists left from an
@@ -1688,11 +1685,9 @@ public class Screen1 extends Form implements Runnable {
    * Boolean.FALSE, a name bound to FALSE looks the same as an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean environmentIsNull = (this.formEnvironment == null);
     // Only look the name up when the environment exists and binds it
-    if (!environmentIsNull && this.formEnvironment.isBound(name)) {
-      Object result = this.formEnvironment.get(name);
-      return result;
+    if (this.formEnvironment != null && this.formEnvironment.isBound(name)) {
+      return this.formEnvironment.get(name);
     } 
     return defaultValue;
   }
@@ -1757,14 +1752,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Reads the message by calling the getMessage method by name. Passes the YailRuntimeError's
    * error type, or "Runtime Error" for any other throwable, together with the text "End
-   * Application". Failures in here leave through rethrow$.
+   * Application". Failures in here leave through rethrow.
    */
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     } 
   }
   
@@ -1791,9 +1786,7 @@ public class Screen1 extends Form implements Runnable {
           exception.printStackTrace();
           // Only the form's own PermissionNeeded event goes to processException. Any other
           // permission failure goes to PermissionDenied with the permission the exception names.
-          // For example, with component != this the test is false whatever eventName is.
-          if ((this == component) ? 
-            Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+          if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1822,7 +1815,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol eventSymbol = misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    SimpleSymbol eventSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(component), "$", eventName));
     Object handler = lookupInFormEnvironment(eventSymbol);
     if (handler != Boolean.FALSE)
       try {
@@ -1831,8 +1824,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if ((this == component) ? 
-          Scheme.isEqual.apply(eventName, "PermissionNeeded") : (this == component)) {
+        if (this == component && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1913,7 +1905,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1979,7 +1970,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE, here Player1, skip this step and keep their
           // default properties.
@@ -1995,7 +1985,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads each object back from the field set above. It runs only after every init thunk
           // has finished.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -2005,7 +1994,7 @@ public class Screen1 extends Form implements Runnable {
         processException(yailRuntimeError);
       } 
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     } 
   }
   
@@ -2016,7 +2005,6 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Object stringAppend = Scheme.getInstance().getEnvironment().get(Symbol.valueOf("string-append"), null);
       LList names = LList.Empty;
       Object rest = symbols;
@@ -2039,7 +2027,7 @@ public class Screen1 extends Form implements Runnable {
         // arguments' order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object name = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object name = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)name;
@@ -2048,7 +2036,7 @@ public class Screen1 extends Form implements Runnable {
       } 
       return misc.string$To$Symbol(sequence);
     } catch (Throwable undeclared) {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     } 
   }
   
@@ -2174,9 +2162,9 @@ public class Screen1 extends Form implements Runnable {
   
   /**
    * Throws any Throwable without a checked declaration. The return type only lets callers write
-   * "throw rethrow$(...)" so that Java's flow analysis sees the path end there.
+   * "throw rethrow(...)" so that Java's flow analysis sees the path end there.
    */
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable ex) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable ex) throws T {
     throw (T)ex;
   }
 }
