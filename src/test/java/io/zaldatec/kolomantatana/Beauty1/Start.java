@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.lang.reflect.Field;
@@ -58,7 +59,7 @@ public class Start {
   private static int position(Activity screen, Field field) {
     try {
       View view = ((AndroidViewComponent) field.get(screen)).getView();
-      return ((android.view.ViewGroup) view.getParent()).indexOfChild(view);
+      return ((ViewGroup) view.getParent()).indexOfChild(view);
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     }
